@@ -1,0 +1,8 @@
+// Plain stand-in for the Xamarin.Android runtime.
+package mono.android;
+
+public interface IGCUserPeer
+{
+	void monodroidAddReference (Object obj);
+	void monodroidClearReferences ();
+}
